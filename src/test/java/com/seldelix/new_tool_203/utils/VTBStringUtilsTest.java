@@ -36,6 +36,7 @@ public class VTBStringUtilsTest {
                 map.get("android.permission.READ_EXTERNAL_STORAGE"));
         assertNotNull(map.get("android.permission.CAMERA"));
         assertNotNull(map.get("android.permission.ACCESS_FINE_LOCATION"));
+        assertEquals(4, map.size());
         assertNull(map.get("android.permission.RECORD_AUDIO"));
     }
 }
