@@ -14,8 +14,8 @@ public class VTBStringUtils {
         // mContext must be an Activity, or these casts throw ClassCastException. Nothing is hidden
         // while no view has focus.
         if (imm != null && ((Activity) mContext).getCurrentFocus() != null) {
-            // 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-            imm.hideSoftInputFromWindow(((Activity) mContext).getCurrentFocus().getWindowToken(), 2);
+            imm.hideSoftInputFromWindow(((Activity) mContext).getCurrentFocus().getWindowToken(),
+                    InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
